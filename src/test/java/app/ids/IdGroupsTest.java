@@ -1,0 +1,48 @@
+package app.ids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+public class IdGroupsTest {
+
+    @Test
+    public void groupIdsReadAsDocumented() {
+        assertEquals(0x7f0a0003, FifthIdGroup.firstId);
+        assertEquals(0x7f0a0006, FifthIdGroup.fourthId);
+        assertEquals(0x7f070052, FourthIdGroup.firstId);
+        assertEquals(0x7f070058, FourthIdGroup.fourthId);
+        assertEquals(0x7f01, FirstIdGroup.firstId >>> 16);
+        assertEquals(0x7f01, FirstIdGroup.secondId >>> 16);
+    }
+
+    @Test
+    public void fifthGroupIsConsecutive() {
+        assertEquals(FifthIdGroup.firstId + 1, FifthIdGroup.secondId);
+        assertEquals(FifthIdGroup.secondId + 1, FifthIdGroup.thirdId);
+        assertEquals(FifthIdGroup.thirdId + 1, FifthIdGroup.fourthId);
+    }
+
+    @Test
+    public void fourthGroupStepsByTwo() {
+        assertEquals(FourthIdGroup.firstId + 2, FourthIdGroup.secondId);
+        assertEquals(FourthIdGroup.secondId + 2, FourthIdGroup.thirdId);
+        assertEquals(FourthIdGroup.thirdId + 2, FourthIdGroup.fourthId);
+    }
+
+    @Test
+    public void secondAndThirdGroupsShareUpperBitsWithoutRepeats() {
+        assertSharedPrefixAndDistinct(0x7f04, SecondIdGroup.firstId, SecondIdGroup.secondId);
+        assertSharedPrefixAndDistinct(0x7f06, ThirdIdGroup.firstId, ThirdIdGroup.secondId, ThirdIdGroup.thirdId);
+    }
+
+    private static void assertSharedPrefixAndDistinct(int prefix, int... ids) {
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(prefix, ids[i] >>> 16);
+            for (int j = i + 1; j < ids.length; j++) {
+                assertNotEquals(ids[i], ids[j]);
+            }
+        }
+    }
+}
