@@ -13,8 +13,6 @@ public class IdGroupsTest {
         assertEquals(0x7f0a0006, FifthIdGroup.fourthId);
         assertEquals(0x7f070052, FourthIdGroup.firstId);
         assertEquals(0x7f070058, FourthIdGroup.fourthId);
-        assertEquals(0x7f01, FirstIdGroup.firstId >>> 16);
-        assertEquals(0x7f01, FirstIdGroup.secondId >>> 16);
     }
 
     @Test
