@@ -16,23 +16,21 @@ public class IdGroupsTest {
     }
 
     @Test
-    public void fifthGroupIsConsecutive() {
-        assertEquals(FifthIdGroup.firstId + 1, FifthIdGroup.secondId);
-        assertEquals(FifthIdGroup.secondId + 1, FifthIdGroup.thirdId);
-        assertEquals(FifthIdGroup.thirdId + 1, FifthIdGroup.fourthId);
-    }
-
-    @Test
-    public void fourthGroupStepsByTwo() {
-        assertEquals(FourthIdGroup.firstId + 2, FourthIdGroup.secondId);
-        assertEquals(FourthIdGroup.secondId + 2, FourthIdGroup.thirdId);
-        assertEquals(FourthIdGroup.thirdId + 2, FourthIdGroup.fourthId);
+    public void fifthGroupIsConsecutiveAndFourthStepsByTwo() {
+        assertSteps(1, FifthIdGroup.firstId, FifthIdGroup.secondId, FifthIdGroup.thirdId, FifthIdGroup.fourthId);
+        assertSteps(2, FourthIdGroup.firstId, FourthIdGroup.secondId, FourthIdGroup.thirdId, FourthIdGroup.fourthId);
     }
 
     @Test
     public void secondAndThirdGroupsShareUpperBitsWithoutRepeats() {
         assertSharedPrefixAndDistinct(0x7f04, SecondIdGroup.firstId, SecondIdGroup.secondId);
         assertSharedPrefixAndDistinct(0x7f06, ThirdIdGroup.firstId, ThirdIdGroup.secondId, ThirdIdGroup.thirdId);
+    }
+
+    private static void assertSteps(int step, int... ids) {
+        for (int i = 1; i < ids.length; i++) {
+            assertEquals(ids[i - 1] + step, ids[i]);
+        }
     }
 
     private static void assertSharedPrefixAndDistinct(int prefix, int... ids) {
